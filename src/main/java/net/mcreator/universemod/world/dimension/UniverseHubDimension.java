@@ -3,6 +3,7 @@ package net.mcreator.universemod.world.dimension;
 import net.mcreator.universemod.UniverseModvElements;
 import net.mcreator.universemod.item.UniverseHubItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,6 +23,7 @@ public class UniverseHubDimension extends UniverseModvElements.ModElement {
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200950_a(Blocks.field_150427_aO));
 			setRegistryName("universehub_portal");
 		}
 
