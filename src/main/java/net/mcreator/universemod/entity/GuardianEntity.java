@@ -1,7 +1,6 @@
 package net.mcreator.universemod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.universemod.UniverseModvElements;
 import net.mcreator.universemod.item.UniverselSwordItem;

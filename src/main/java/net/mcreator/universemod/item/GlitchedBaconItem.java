@@ -1,7 +1,6 @@
 package net.mcreator.universemod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.universemod.UniverseModvElements;
 import net.mcreator.universemod.itemgroup.Error404ItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.universemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universemod.UniverseModvElements;
 import net.mcreator.universemod.itemgroup.Error404ItemGroup;
 import net.minecraft.item.Item;

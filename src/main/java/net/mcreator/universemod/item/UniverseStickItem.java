@@ -2,8 +2,6 @@ package net.mcreator.universemod.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universemod.UniverseModvElements;
 import net.mcreator.universemod.itemgroup.UniverselItemGroup;
 import net.minecraft.block.BlockState;
