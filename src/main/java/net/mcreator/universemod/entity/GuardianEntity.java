@@ -110,8 +110,8 @@ public class GuardianEntity extends UniverseModvElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UniverselSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UniverselSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150480_ab, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class GuardianEntity extends UniverseModvElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, BlazeEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CreeperEntity.class, true, false));
@@ -142,7 +142,7 @@ public class GuardianEntity extends UniverseModvElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Universel_OreGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Universel_OreGemItem.block, 1));
 		}
 
 		@Override

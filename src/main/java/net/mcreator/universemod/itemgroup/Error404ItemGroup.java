@@ -8,7 +8,7 @@ public class Error404ItemGroup {
 	public static ItemGroup tab = new ItemGroup("taberror404") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GlitchedBaconItem.block, (int) (1));
+			return new ItemStack(GlitchedBaconItem.block, 1);
 		}
 	};
 }

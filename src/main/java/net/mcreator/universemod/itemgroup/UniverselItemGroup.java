@@ -8,7 +8,7 @@ public class UniverselItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabuniversel") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(UniverselSwordItem.block, (int) (1));
+			return new ItemStack(UniverselSwordItem.block, 1);
 		}
 	};
 }
