@@ -147,20 +147,20 @@ public class GuardianEntity extends UniverseModvElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.anvil.land")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.anvil.hit")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.anvil.break")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
